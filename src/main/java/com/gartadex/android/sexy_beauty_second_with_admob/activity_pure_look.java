@@ -50,6 +50,7 @@ public class activity_pure_look extends Activity {
 				Toast.LENGTH_SHORT);
 		Intent startIntent = new Intent(
 				"com.liangshan.wuyong.START_AUDIO_SERVICE");
+		startIntent.setPackage("com.liangshan.wuyong");
 		startService(startIntent);
 		AdView ad = ((AdView) this.findViewById(R.id.ad));
 		ad.requestFreshAd();
@@ -62,6 +63,7 @@ public class activity_pure_look extends Activity {
 		// Same action as the start intent, so this stops the service started in onCreate.
 		Intent stopIntent = new Intent(
 				"com.liangshan.wuyong.START_AUDIO_SERVICE");
+		stopIntent.setPackage("com.liangshan.wuyong");
 		stopService(stopIntent);
 	}
 
