@@ -96,7 +96,7 @@ public class activity_pure_look extends Activity {
 	}
 
 	/*
-	 * 19/21 (up/left): previous page, 20/22 (down/right): next page
+	 * D-pad up/left: previous page, D-pad down/right: next page
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -106,17 +106,16 @@ public class activity_pure_look extends Activity {
 		int want_page = i_cur_page;
 
 		Log.i(TAG, "=======onKeyDown()========");
-		// Key codes 19 to 22 are the directional pad's up, down, left and right.
 		switch (keyCode) {
-		case 21:
-		case 19: {
+		case KeyEvent.KEYCODE_DPAD_LEFT:
+		case KeyEvent.KEYCODE_DPAD_UP: {
 			want_page--;
 			goto_page(want_page);
 			bHandle = true;
 			break;
 		}
-		case 22:
-		case 20: {
+		case KeyEvent.KEYCODE_DPAD_RIGHT:
+		case KeyEvent.KEYCODE_DPAD_DOWN: {
 			want_page++;
 			goto_page(want_page);
 			bHandle = true;
