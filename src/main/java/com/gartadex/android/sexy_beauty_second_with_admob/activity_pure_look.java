@@ -32,7 +32,7 @@ public class activity_pure_look extends Activity {
 	/**
 	 * Number of the last page, 23 here.
 	 */
-	private static final int size = (imgs.length);
+	private static final int size = imgs.length;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -44,7 +44,7 @@ public class activity_pure_look extends Activity {
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.main);
-		iv = (ImageView) findViewById(R.id.imagelook);
+		iv = findViewById(R.id.imagelook);
 		// One toast is reused for every hint; goto_page replaces its text before each show.
 		toast = Toast.makeText(this, R.string.toast_hint_last,
 				Toast.LENGTH_SHORT);
@@ -52,7 +52,7 @@ public class activity_pure_look extends Activity {
 				"com.liangshan.wuyong.START_AUDIO_SERVICE");
 		startIntent.setPackage("com.liangshan.wuyong");
 		startService(startIntent);
-		AdView ad = ((AdView) this.findViewById(R.id.ad));
+		AdView ad = this.findViewById(R.id.ad);
 		ad.requestFreshAd();
 	}
 
@@ -70,11 +70,9 @@ public class activity_pure_look extends Activity {
 	@Override
 	public boolean onTouchEvent(final MotionEvent event) {
 		float screenTouchX = event.getX();
-		float screenTouchY = event.getY();
 		WindowManager wm = this.getWindowManager();
 		Display display = wm.getDefaultDisplay();
 		int screenWidth = display.getWidth();
-		int screenHeight = display.getHeight();
 
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN: {
