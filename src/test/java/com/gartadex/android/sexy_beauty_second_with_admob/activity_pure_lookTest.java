@@ -28,7 +28,7 @@ public class activity_pure_lookTest {
 	private final activity_pure_look activity = controller.get();
 
 	private int shown() {
-		ImageView iv = (ImageView) activity.findViewById(R.id.imagelook);
+		ImageView iv = activity.findViewById(R.id.imagelook);
 		return shadowOf(iv.getDrawable()).getCreatedFromResId();
 	}
 
@@ -64,13 +64,13 @@ public class activity_pure_lookTest {
 
 	@Test
 	public void directionKeysPageAndOtherKeysAreNotHandled() {
-		assertTrue(activity.onKeyDown(22, null));
+		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, null));
 		assertEquals(R.drawable.beauty02, shown());
-		assertTrue(activity.onKeyDown(20, null));
+		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, null));
 		assertEquals(R.drawable.beauty03, shown());
-		assertTrue(activity.onKeyDown(19, null));
+		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_DPAD_UP, null));
 		assertEquals(R.drawable.beauty02, shown());
-		assertTrue(activity.onKeyDown(21, null));
+		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, null));
 		assertEquals(R.drawable.beauty01, shown());
 		assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
 		assertEquals(R.drawable.beauty01, shown());
@@ -102,17 +102,17 @@ public class activity_pure_lookTest {
 
 	@Test
 	public void hintsShowOnlyWhenAskedPastAnEnd() {
-		activity.onKeyDown(22, null);
-		activity.onKeyDown(21, null);
+		activity.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, null);
+		activity.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, null);
 		shadowOf(activity).clickMenuItem(Menu.FIRST + 0);
 		assertEquals(0, ShadowToast.shownToastCount());
 
-		activity.onKeyDown(19, null);
+		activity.onKeyDown(KeyEvent.KEYCODE_DPAD_UP, null);
 		assertEquals(R.drawable.beauty01, shown());
 		assertEquals(activity.getString(R.string.toast_hint_first), ShadowToast.getTextOfLatestToast());
 
 		shadowOf(activity).clickMenuItem(Menu.FIRST + 3);
-		activity.onKeyDown(20, null);
+		activity.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, null);
 		assertEquals(R.drawable.beauty23, shown());
 		assertEquals(activity.getString(R.string.toast_hint_last), ShadowToast.getTextOfLatestToast());
 	}
